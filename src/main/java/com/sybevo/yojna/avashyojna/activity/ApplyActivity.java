@@ -1,0 +1,81 @@
+package com.sybevo.yojna.avashyojna.activity;
+
+import a.b.k.h;
+
+import app.ads.AdManager;
+import app.listeners.ApplyConfirmListener;
+import app.listeners.ApplyDismissListener;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.sybevo.yojna.avashyojna.R;
+import com.sybevo.yojna.avashyojna.utils.BaseApp;
+import com.sybevo.yojna.avashyojna.utils.TemplateView;
+
+public class ApplyActivity extends h {
+
+    public LinearLayout listButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply);
+        listButton = findViewById(R.id.btn_list);
+        ImageView textBack = findViewById(R.id.textBack);
+        textBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ApplyActivity.this.finish();
+            }
+        });
+        listButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ApplyActivity applyActivity;
+                applyActivity = ApplyActivity.this;
+                final Dialog dialog = new android.app.Dialog(applyActivity);
+                // Feature 1 is no-title, and it must be requested before setContentView.
+                // ColorDrawable(0) is transparent, so only the layout's own background shows.
+                dialog.requestWindowFeature(1);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.setCancelable(true);
+                dialog.setContentView(R.layout.go_dialog_layout);
+                TextView txtExit = dialog.findViewById(R.id.txtExit);
+                TextView txtYes = dialog.findViewById(R.id.txtYes);
+                // Both buttons receive the same dialog instance, so either one can dismiss it.
+                txtYes.setOnClickListener(new ApplyConfirmListener(applyActivity, dialog));
+                txtExit.setOnClickListener(new ApplyDismissListener(applyActivity, dialog));
+                dialog.show();
+
+            }
+
+
+        });
+
+        //Ads
+        SpinKitView progressBar = this.findViewById(R.id.spin_kit);
+        TemplateView templateView = this.findViewById(R.id.my_template);
+        AdManager ads = new AdManager();
+        ads.loadNativeAd(this, progressBar, templateView);
+
+        // Counter shared by the ad screens: from 0, the first two opens raise it to 1 and 2 with
+        // no interstitial, and the third resets it to 0 and loads one. A value above 2 matches no
+        // branch and stays as it is.
+        if (BaseApp.b <= 1) {
+            BaseApp.b += 1;
+        } else if (BaseApp.b == 2) {
+            BaseApp.b = 0;
+            ads.loadInterstitial(this);
+        }
+
+    }
+
+
+}

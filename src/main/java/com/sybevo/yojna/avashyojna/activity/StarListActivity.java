@@ -1,0 +1,72 @@
+package com.sybevo.yojna.avashyojna.activity;
+
+import a.b.k.h;
+
+import app.listeners.StarListConfirmListener;
+import app.listeners.StarListDismissListener;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.sybevo.yojna.avashyojna.R;
+import com.sybevo.yojna.avashyojna.utils.BaseApp;
+import com.sybevo.yojna.avashyojna.utils.TemplateView;
+import app.ads.AdManager;
+
+public class StarListActivity extends h {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must be called before setContentView, or the window feature request fails.
+        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_list);
+        ((LinearLayout) this.findViewById(R.id.btn_list)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StarListActivity starListActivity = StarListActivity.this;
+                final android.app.Dialog dialog = new android.app.Dialog(starListActivity);
+                // Feature 1 is no-title, requested before setContentView. The transparent
+                // ColorDrawable(0) leaves only the layout's background visible.
+                dialog.requestWindowFeature(1);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.setCancelable(true);
+                dialog.setContentView(R.layout.go_dialog_layout);
+                TextView txtExit = dialog.findViewById(R.id.txtExit);
+                TextView txtYes = dialog.findViewById(R.id.txtYes);
+                txtYes.setOnClickListener(new StarListConfirmListener(starListActivity, dialog));
+                txtExit.setOnClickListener(new StarListDismissListener(starListActivity, dialog));
+                dialog.show();
+            }
+        });
+
+        ImageView imageView = this.findViewById(R.id.textBack);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StarListActivity.this.finish();
+            }
+
+
+        });
+
+        //Ads
+        SpinKitView progressBar = this.findViewById(R.id.spin_kit);
+        TemplateView templateView = this.findViewById(R.id.my_template);
+        AdManager ads = new AdManager();
+        ads.loadNativeAd(this, progressBar, templateView);
+
+        // Counter shared by the ad screens: from 0, opens one and two raise it to 1 and 2, and
+        // open three resets it to 0 and loads an interstitial. A value above 2 stays as it is.
+        if (BaseApp.b <= 1) {
+            BaseApp.b += 1;
+        } else if (BaseApp.b == 2) {
+            BaseApp.b = 0;
+            ads.loadInterstitial(this);
+        }
+    }
+}
