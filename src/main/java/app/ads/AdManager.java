@@ -1,7 +1,5 @@
 package app.ads;
 
-import a.b.k.r;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -80,7 +78,7 @@ public class AdManager {
         // 0 is View.VISIBLE. The spinner stays visible until one of the two listeners below sets
         // it to GONE (8).
         progressBar.setVisibility(0);
-        r.b(context, "context cannot be null");
+        java.util.Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
         c adLoader = null;
@@ -191,7 +189,7 @@ public class AdManager {
     @SuppressLint("WrongConstant")
     public void loadNativeAdWithSpinner(Context context, final SpinKitView progressBar, final TemplateView templateView) {
         progressBar.setVisibility(0);
-        r.b(context, "context cannot be null");
+        java.util.Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
         c adLoader = null;

@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.listeners.ApplyConfirmListener;
@@ -19,7 +19,7 @@ import com.sybevo.yojna.avashyojna.R;
 import com.sybevo.yojna.avashyojna.utils.BaseApp;
 import com.sybevo.yojna.avashyojna.utils.TemplateView;
 
-public class ApplyActivity extends h {
+public class ApplyActivity extends AppCompatActivity {
 
     public LinearLayout listButton;
 
@@ -68,10 +68,10 @@ public class ApplyActivity extends h {
         // Counter shared by the ad screens: from 0, the first two opens raise it to 1 and 2 with
         // no interstitial, and the third resets it to 0 and loads one. A value above 2 matches no
         // branch and stays as it is.
-        if (BaseApp.b <= 1) {
-            BaseApp.b += 1;
-        } else if (BaseApp.b == 2) {
-            BaseApp.b = 0;
+        if (BaseApp.adCounter <= 1) {
+            BaseApp.adCounter += 1;
+        } else if (BaseApp.adCounter == 2) {
+            BaseApp.adCounter = 0;
             ads.loadInterstitial(this);
         }
 

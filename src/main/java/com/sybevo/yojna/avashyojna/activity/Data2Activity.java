@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.listeners.Data2ConfirmListener;
@@ -24,7 +24,7 @@ import com.sybevo.yojna.avashyojna.R;
 import com.sybevo.yojna.avashyojna.utils.BaseApp;
 import com.sybevo.yojna.avashyojna.utils.TemplateView;
 
-public class Data2Activity extends h {
+public class Data2Activity extends AppCompatActivity {
 
     public String details;
     public LinearLayout goWebButton;
@@ -90,10 +90,10 @@ public class Data2Activity extends h {
 
         // Counter shared by the ad screens: from 0, opens one and two raise it to 1 and 2, and
         // open three resets it to 0 and loads an interstitial. Above 2, no branch runs.
-        if (BaseApp.b <= 1) {
-            BaseApp.b += 1;
-        } else if (BaseApp.b == 2) {
-            BaseApp.b = 0;
+        if (BaseApp.adCounter <= 1) {
+            BaseApp.adCounter += 1;
+        } else if (BaseApp.adCounter == 2) {
+            BaseApp.adCounter = 0;
             ads.loadInterstitial(this);
         }
 

@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.listeners.DataConfirmListener;
@@ -23,7 +23,7 @@ import com.sybevo.yojna.avashyojna.utils.BaseApp;
 import com.sybevo.yojna.avashyojna.utils.TemplateView;
 
 @SuppressLint("Registered")
-public class DataActivity extends h {
+public class DataActivity extends AppCompatActivity {
     public LinearLayout goWebButton;
     public TextView subHeading;
     public TextView details;
@@ -84,10 +84,10 @@ public class DataActivity extends h {
 
         // Counter shared by the ad screens: from 0, opens one and two raise it to 1 and 2, and
         // open three resets it to 0 and loads an interstitial. A value above 2 never changes.
-        if (BaseApp.b <= 1) {
-            BaseApp.b += 1;
-        } else if (BaseApp.b == 2) {
-            BaseApp.b = 0;
+        if (BaseApp.adCounter <= 1) {
+            BaseApp.adCounter += 1;
+        } else if (BaseApp.adCounter == 2) {
+            BaseApp.adCounter = 0;
             ads.loadInterstitial(this);
         }
     }

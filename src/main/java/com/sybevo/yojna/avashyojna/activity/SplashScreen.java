@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashMessageCallback;
 import app.listeners.SplashToMainRunnable;
@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.sybevo.yojna.avashyojna.R;
 
-public class SplashScreen extends h {
+public class SplashScreen extends AppCompatActivity {
     /**
      * This field is static, so it is cleared in goToMainActivity and onDestroy to stop it holding
      * this screen after it closes.

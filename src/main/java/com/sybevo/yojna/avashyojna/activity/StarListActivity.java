@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.StarListConfirmListener;
 import app.listeners.StarListDismissListener;
@@ -18,7 +18,7 @@ import com.sybevo.yojna.avashyojna.utils.BaseApp;
 import com.sybevo.yojna.avashyojna.utils.TemplateView;
 import app.ads.AdManager;
 
-public class StarListActivity extends h {
+public class StarListActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -62,10 +62,10 @@ public class StarListActivity extends h {
 
         // Counter shared by the ad screens: from 0, opens one and two raise it to 1 and 2, and
         // open three resets it to 0 and loads an interstitial. A value above 2 stays as it is.
-        if (BaseApp.b <= 1) {
-            BaseApp.b += 1;
-        } else if (BaseApp.b == 2) {
-            BaseApp.b = 0;
+        if (BaseApp.adCounter <= 1) {
+            BaseApp.adCounter += 1;
+        } else if (BaseApp.adCounter == 2) {
+            BaseApp.adCounter = 0;
             ads.loadInterstitial(this);
         }
     }

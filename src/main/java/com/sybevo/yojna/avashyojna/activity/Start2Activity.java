@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.sybevo.yojna.avashyojna.utils.TemplateView;
  * Menu screen whose seven rows each open Data2Activity with a heading and a bundled asset page as
  * "details". Every row passes the same "url" value.
  */
-public class Start2Activity extends h {
+public class Start2Activity extends AppCompatActivity {
     public LinearLayout button1,button2,button3,button4,button5,button6,button7;
 
     @Override

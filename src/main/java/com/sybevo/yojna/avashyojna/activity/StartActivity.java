@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.sybevo.yojna.avashyojna.utils.TemplateView;
  * Suppresses lint's check for activity classes not declared in the manifest.
  */
 @SuppressLint("Registered")
-public class StartActivity extends h {
+public class StartActivity extends AppCompatActivity {
 
     public LinearLayout button1,button2,button3,button4;
 

@@ -1,6 +1,6 @@
 package com.sybevo.yojna.avashyojna.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -17,7 +17,7 @@ import com.sybevo.yojna.avashyojna.R;
 /**
  * Shows the bundled privacy_policy.html in a WebView with a back arrow.
  */
-public class ViewerActivity extends h implements View.OnClickListener  {
+public class ViewerActivity extends AppCompatActivity implements View.OnClickListener  {
 
     public WebView webView;
     public ProgressBar progressBar;

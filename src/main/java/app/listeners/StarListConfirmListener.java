@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.sybevo.yojna.avashyojna.activity.StarListActivity;
+
+/**
+ * Yes-button handler for the go-dialog. It dismisses the dialog and opens, in a browser, the "url"
+ * extra that started StarListActivity.
+ */
+public class StarListConfirmListener implements View.OnClickListener {
+    public final StarListActivity activity;
+    public final Dialog dialog;
+
+    public StarListConfirmListener(StarListActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getIntent().getStringExtra("url"))));
+    }
+}
