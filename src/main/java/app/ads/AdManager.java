@@ -75,8 +75,8 @@ public class AdManager {
      */
     @SuppressLint("WrongConstant")
     public void loadNativeAd(Context context, final SpinKitView progressBar, final TemplateView templateView) {
-        // 0 is View.VISIBLE. The spinner stays visible until one of the two listeners below sets
-        // it to GONE (8).
+        // 0 is View.VISIBLE. The spinner stays visible until one of the two listeners below, or a
+        // failure to build the loader, sets it to GONE (8).
         progressBar.setVisibility(0);
         java.util.Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
@@ -114,6 +114,9 @@ public class AdManager {
             adLoader = new c(context, loaderBuilder.y1());
         } catch (RemoteException e3) {
             b.c.b.a.b.l.d.c("Failed to build AdLoader.", e3);
+            // No loader means no request: hide the spinner as on a failed load.
+            progressBar.setVisibility(8);
+            return;
         }
         // The request is sent only after both listeners are attached to the builder.
         adLoader.a(new b.c.b.a.a.d.a_2().a());
@@ -222,6 +225,9 @@ public class AdManager {
             adLoader = new c(context, loaderBuilder.y1());
         } catch (RemoteException e3) {
             b.c.b.a.b.l.d.c("Failed to build AdLoader.", e3);
+            // No loader means no request: hide the spinner as on a failed load.
+            progressBar.setVisibility(8);
+            return;
         }
         adLoader.a(new b.c.b.a.a.d.a_2().a());
     }

@@ -24,6 +24,9 @@ public class m92 {
     }
 
     public m92 y1() throws RemoteException {
+        if (client.unavailable) {
+            throw new RemoteException("The ad service is unavailable");
+        }
         return this;
     }
 }

@@ -12,6 +12,8 @@ public class u82 {
     public String nativeHeadline;
     /** Whether an interstitial request loads; false answers no fill. */
     public boolean interstitialLoads;
+    /** Whether the ad service is unavailable: building a native ad loader then fails. */
+    public boolean unavailable;
     /** How many loaded interstitials were shown. */
     public int interstitialsShown;
 }

@@ -72,16 +72,16 @@ public class SplashScreen extends AppCompatActivity {
                     });
             alert.show();
         } else {
-            Handler handler = new Handler();
             // With a network, MainActivity opens after splashDelay through SplashToMainRunnable,
-            // which passes the same "isSplash" extra.
-            handler.postDelayed(new SplashToMainRunnable(this), splashDelay);
+            // which passes the same "isSplash" extra. It is posted on splashHandler, so closing the
+            // splash first cancels it.
+            splashHandler.postDelayed(new SplashToMainRunnable(this), splashDelay);
         }
     }
 
     public void goToMainActivity() {
         if (splashHandler != null) {
-            splashHandler.removeCallbacks(null);
+            splashHandler.removeCallbacksAndMessages(null);
             splashHandler = null;
         }
         startActivity(new Intent(this, MainActivity.class).putExtra("isSplash", 1));
@@ -93,7 +93,7 @@ public class SplashScreen extends AppCompatActivity {
 
         super.onDestroy();
         if (splashHandler != null) {
-            splashHandler.removeCallbacks(null);
+            splashHandler.removeCallbacksAndMessages(null);
             splashHandler = null;
         }
     }

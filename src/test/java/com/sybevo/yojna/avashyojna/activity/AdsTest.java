@@ -39,6 +39,7 @@ public class AdsTest {
     public void clearFills() {
         adsClient.nativeHeadline = null;
         adsClient.interstitialLoads = false;
+        adsClient.unavailable = false;
         adsClient.interstitialsShown = 0;
     }
 
@@ -68,6 +69,16 @@ public class AdsTest {
         assertEquals(View.GONE, spinner.getVisibility());
         TemplateView template = opening.get().findViewById(R.id.my_template);
         assertEquals("होम लोन पर सब्सिडी", template.headline.getText().toString());
+    }
+
+    /** With the ad service unavailable no loader is built: each screen still opens and its spinner goes. */
+    @Test
+    public void nativeAdLoaderThatCannotBeBuiltHidesTheSpinner() {
+        adsClient.unavailable = true;
+        View spinner = Robolectric.buildActivity(StartActivity.class).setup().get().findViewById(R.id.spin_kit);
+        assertEquals(View.GONE, spinner.getVisibility());
+        spinner = Robolectric.buildActivity(Start2Activity.class).setup().get().findViewById(R.id.spin_kit);
+        assertEquals(View.GONE, spinner.getVisibility());
     }
 
     /** J11: the third content screen opened shows the "Loading Ads" HUD; no fill closes it. */
