@@ -1,12 +1,12 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import b.c.b.a.a.c;
@@ -73,11 +73,10 @@ public class AdManager {
     /**
      * Load and show a native ad (displays into provided TemplateView).
      */
-    @SuppressLint("WrongConstant")
     public void loadNativeAd(Context context, final SpinKitView progressBar, final TemplateView templateView) {
-        // 0 is View.VISIBLE. The spinner stays visible until one of the two listeners below, or a
-        // failure to build the loader, sets it to GONE (8).
-        progressBar.setVisibility(0);
+        // The spinner stays visible until one of the two listeners below, or a failure to build
+        // the loader, sets it to GONE.
+        progressBar.setVisibility(View.VISIBLE);
         java.util.Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
@@ -92,7 +91,7 @@ public class AdManager {
                 @Override
                 public void a(j j1) {
                     templateView.setNativeAd(j1);
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
             }));
         } catch (RemoteException e) {
@@ -104,7 +103,7 @@ public class AdManager {
             loaderBuilder.a(new g82(new b.c.b.a.a.b_2() {
                 @Override
                 public void a(int i) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
             }));
         } catch (RemoteException e2) {
@@ -115,7 +114,7 @@ public class AdManager {
         } catch (RemoteException e3) {
             b.c.b.a.b.l.d.c("Failed to build AdLoader.", e3);
             // No loader means no request: hide the spinner as on a failed load.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             return;
         }
         // The request is sent only after both listeners are attached to the builder.
@@ -134,7 +133,7 @@ public class AdManager {
         // The label text is stored in g and is also set on the label view when that view exists.
         if (label != null) {
             label.setText("Loading Ads");
-            hudDialog.e.setVisibility(0);
+            hudDialog.e.setVisibility(View.VISIBLE);
         }
         // Not cancelable, so only dismissProgressDialog, reached from the ad callbacks, closes it.
         progressDialog.a.setCancelable(false);
@@ -189,9 +188,8 @@ public class AdManager {
     /**
      * Same steps as loadNativeAd. A change to one should be mirrored in the other.
      */
-    @SuppressLint("WrongConstant")
     public void loadNativeAdWithSpinner(Context context, final SpinKitView progressBar, final TemplateView templateView) {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         java.util.Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
@@ -205,7 +203,7 @@ public class AdManager {
                 @Override
                 public void a(j j1) {
                     templateView.setNativeAd(j1);
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
             }));
         } catch (RemoteException e) {
@@ -215,7 +213,7 @@ public class AdManager {
             loaderBuilder.a(new g82(new b.c.b.a.a.b_2() {
                 @Override
                 public void a(int i) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
             }));
         } catch (RemoteException e2) {
@@ -226,7 +224,7 @@ public class AdManager {
         } catch (RemoteException e3) {
             b.c.b.a.b.l.d.c("Failed to build AdLoader.", e3);
             // No loader means no request: hide the spinner as on a failed load.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             return;
         }
         adLoader.a(new b.c.b.a.a.d.a_2().a());

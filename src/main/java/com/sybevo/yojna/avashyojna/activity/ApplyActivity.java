@@ -7,9 +7,11 @@ import app.listeners.ApplyConfirmListener;
 import app.listeners.ApplyDismissListener;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -41,10 +43,9 @@ public class ApplyActivity extends AppCompatActivity {
                 ApplyActivity applyActivity;
                 applyActivity = ApplyActivity.this;
                 final Dialog dialog = new android.app.Dialog(applyActivity);
-                // Feature 1 is no-title, and it must be requested before setContentView.
-                // ColorDrawable(0) is transparent, so only the layout's own background shows.
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The no-title feature must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(true);
                 dialog.setContentView(R.layout.go_dialog_layout);
                 TextView txtExit = dialog.findViewById(R.id.txtExit);

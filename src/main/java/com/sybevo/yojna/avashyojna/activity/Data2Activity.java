@@ -9,9 +9,11 @@ import app.listeners.Data2DismissListener;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -66,10 +68,9 @@ public class Data2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Data2Activity dataActivity = Data2Activity.this;
                 final android.app.Dialog dialog = new android.app.Dialog(dataActivity);
-                // Feature 1 is no-title, and it must be requested before setContentView. The
-                // transparent ColorDrawable(0) leaves only the layout's background.
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The no-title feature must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(true);
                 dialog.setContentView(R.layout.go_dialog_layout);
                 TextView txtExit = dialog.findViewById(R.id.txtExit);

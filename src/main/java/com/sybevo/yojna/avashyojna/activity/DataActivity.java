@@ -10,9 +10,11 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,7 +35,7 @@ public class DataActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must be called before setContentView, or the window feature request fails.
-        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_data);
         new ProgressDialog(this);
 
@@ -60,10 +62,9 @@ public class DataActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DataActivity dataActivity = DataActivity.this;
                 final Dialog dialog = new android.app.Dialog(dataActivity);
-                // Feature 1 is no-title, requested before the dialog's content is set.
-                // ColorDrawable(0) makes the window background transparent.
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The no-title feature must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(true);
                 dialog.setContentView(R.layout.go_dialog_layout);
                 TextView txtExit = dialog.findViewById(R.id.txtExit);

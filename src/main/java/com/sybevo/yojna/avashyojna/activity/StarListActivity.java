@@ -5,9 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.StarListConfirmListener;
 import app.listeners.StarListDismissListener;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,17 +25,16 @@ public class StarListActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must be called before setContentView, or the window feature request fails.
-        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_list);
         ((LinearLayout) this.findViewById(R.id.btn_list)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StarListActivity starListActivity = StarListActivity.this;
                 final android.app.Dialog dialog = new android.app.Dialog(starListActivity);
-                // Feature 1 is no-title, requested before setContentView. The transparent
-                // ColorDrawable(0) leaves only the layout's background visible.
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The no-title feature must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(true);
                 dialog.setContentView(R.layout.go_dialog_layout);
                 TextView txtExit = dialog.findViewById(R.id.txtExit);

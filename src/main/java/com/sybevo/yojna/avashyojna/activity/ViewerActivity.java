@@ -2,7 +2,6 @@ package com.sybevo.yojna.avashyojna.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -86,12 +85,11 @@ public class ViewerActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         @Override
-        @SuppressLint("WrongConstant")
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            // 8 is View.GONE. The bar is hidden after the first page finishes, and nothing here
+            // The bar is hidden after the first page finishes, and nothing here
             // shows it again for later navigations.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
 
     }
