@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import b.c.b.a.a.c;
 import b.c.b.a.a.r.j;
 import b.c.b.a.e.a.b92;
@@ -46,25 +48,24 @@ public class AdManager {
         if (progressDialog != null) {
             Dialog dialog = progressDialog.a;
             if (dialog != null && dialog.isShowing()) {
-                f shownDialog = this.progressDialog;
                 // This flag is set before dismissing, and loadInterstitial resets it to false
                 // before each show.
-                shownDialog.j_2 = true;
-                Context context = shownDialog.e;
+                progressDialog.j_2 = true;
+                Context context = progressDialog.e;
                 // The stored context is cast to Activity, so it must be one. A finishing activity
                 // is skipped so the dialog is not dismissed while its window is torn down.
                 if (context != null && !((Activity) context).isFinishing()) {
-                    Dialog innerDialog = shownDialog.a;
+                    Dialog innerDialog = progressDialog.a;
                     if (innerDialog != null && innerDialog.isShowing()) {
-                        shownDialog.a.dismiss();
+                        progressDialog.a.dismiss();
                     }
                 }
                 // Removing every callback drops a show still queued by loadInterstitial. The
                 // handler is then cleared so a later call does not reuse it.
-                Handler handler = shownDialog.i;
+                Handler handler = progressDialog.i;
                 if (handler != null) {
                     handler.removeCallbacksAndMessages(null);
-                    shownDialog.i = null;
+                    progressDialog.i = null;
                 }
             }
         }
@@ -77,13 +78,11 @@ public class AdManager {
         // The spinner stays visible until one of the two listeners below, or a failure to build
         // the loader, sets it to GONE.
         progressBar.setVisibility(View.VISIBLE);
-        java.util.Objects.requireNonNull(context, "context cannot be null");
+        Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
         c adLoader = null;
-        if (adsClient == null) {
-            throw null;
-        }
+        Objects.requireNonNull(adsClient);
         m92 loaderBuilder = (m92) new b92(adsClient, context, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).a(context, false);
         // A RemoteException here is only logged, and loading continues without this listener.
         try {
@@ -170,7 +169,7 @@ public class AdManager {
                 // On failure, log the error code and close the loading dialog so the screen is not
                 // left blocked.
                 Log.d(TAG, "onAdFailedToLoad: " + i);
-                Log.d(TAG, "onAdFailedToLoad: " + "");
+                Log.d(TAG, "onAdFailedToLoad: ");
                 dismissProgressDialog();
             }
 
@@ -190,13 +189,11 @@ public class AdManager {
      */
     public void loadNativeAdWithSpinner(Context context, final SpinKitView progressBar, final TemplateView templateView) {
         progressBar.setVisibility(View.VISIBLE);
-        java.util.Objects.requireNonNull(context, "context cannot be null");
+        Objects.requireNonNull(context, "context cannot be null");
         u82 adsClient = f92.j.b_4;
         u9 adapterCreator = new u9();
         c adLoader = null;
-        if (adsClient == null) {
-            throw null;
-        }
+        Objects.requireNonNull(adsClient);
         m92 loaderBuilder = (m92) new b92(adsClient, context, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).a(context, false);
         try {
             loaderBuilder.a(new v3(new j.a_2() {

@@ -12,9 +12,9 @@ import com.sybevo.yojna.avashyojna.activity.Data2Activity;
 public class Data2DismissListener implements View.OnClickListener {
 
     public final Data2Activity activity;
-    public final android.app.Dialog dialog;
+    public final Dialog dialog;
 
-    public Data2DismissListener(Data2Activity activity, android.app.Dialog dialog) {
+    public Data2DismissListener(Data2Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

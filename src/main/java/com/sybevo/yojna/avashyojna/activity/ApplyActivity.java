@@ -40,9 +40,8 @@ public class ApplyActivity extends AppCompatActivity {
         listButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ApplyActivity applyActivity;
-                applyActivity = ApplyActivity.this;
-                final Dialog dialog = new android.app.Dialog(applyActivity);
+                ApplyActivity applyActivity = ApplyActivity.this;
+                final Dialog dialog = new Dialog(applyActivity);
                 // The no-title feature must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

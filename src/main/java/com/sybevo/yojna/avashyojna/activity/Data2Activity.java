@@ -7,7 +7,7 @@ import app.listeners.Data2ConfirmListener;
 import app.listeners.Data2DismissListener;
 
 import android.annotation.SuppressLint;
-import android.app.ProgressDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -39,7 +39,6 @@ public class Data2Activity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_data2);
-        new ProgressDialog(this);
         subHeading = this.findViewById(R.id.txtSubHeading);
         ImageView imageView = this.findViewById(R.id.textBack);
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +66,7 @@ public class Data2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Data2Activity dataActivity = Data2Activity.this;
-                final android.app.Dialog dialog = new android.app.Dialog(dataActivity);
+                final Dialog dialog = new Dialog(dataActivity);
                 // The no-title feature must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

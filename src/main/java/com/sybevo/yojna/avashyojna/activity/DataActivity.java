@@ -8,7 +8,6 @@ import app.listeners.DataDismissListener;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -37,7 +36,6 @@ public class DataActivity extends AppCompatActivity {
         // Must be called before setContentView, or the window feature request fails.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_data);
-        new ProgressDialog(this);
 
         subHeading = this.findViewById(R.id.txtSubHeading);
         ImageView imageView = this.findViewById(R.id.textBack);
@@ -53,7 +51,6 @@ public class DataActivity extends AppCompatActivity {
         details = this.findViewById(R.id.txtDetails);
         Intent intent = getIntent();
         url = intent.getStringExtra("url");
-        intent.getStringExtra("details");
         subHeading.setText(intent.getStringExtra("heading"));
         // The "details" extra is shown as plain text here rather than loaded as a page.
         this.details.setText(intent.getStringExtra("details"));
@@ -61,7 +58,7 @@ public class DataActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 DataActivity dataActivity = DataActivity.this;
-                final Dialog dialog = new android.app.Dialog(dataActivity);
+                final Dialog dialog = new Dialog(dataActivity);
                 // The no-title feature must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -51,7 +51,7 @@ public class SplashScreen extends AppCompatActivity {
 
         ConnectivityManager connec = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null ConnectivityManager or a null active network both count as offline.
-        if (!((connec != null && connec.getActiveNetworkInfo() != null))) {
+        if (!(connec != null && connec.getActiveNetworkInfo() != null)) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle(R.string.no_internet);
             alert.setMessage(R.string.check_connection);

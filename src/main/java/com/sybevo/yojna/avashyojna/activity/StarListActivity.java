@@ -5,13 +5,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.StarListConfirmListener;
 import app.listeners.StarListDismissListener;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -27,11 +27,11 @@ public class StarListActivity extends AppCompatActivity {
         // Must be called before setContentView, or the window feature request fails.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_list);
-        ((LinearLayout) this.findViewById(R.id.btn_list)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.btn_list).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StarListActivity starListActivity = StarListActivity.this;
-                final android.app.Dialog dialog = new android.app.Dialog(starListActivity);
+                final Dialog dialog = new Dialog(starListActivity);
                 // The no-title feature must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
