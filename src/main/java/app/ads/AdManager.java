@@ -88,8 +88,8 @@ public class AdManager {
         try {
             loaderBuilder.a(new v3(new j.a_2() {
                 @Override
-                public void a(j j1) {
-                    templateView.setNativeAd(j1);
+                public void a(j nativeAd) {
+                    templateView.setNativeAd(nativeAd);
                     progressBar.setVisibility(View.GONE);
                 }
             }));
@@ -101,7 +101,7 @@ public class AdManager {
             // not used.
             loaderBuilder.a(new g82(new b.c.b.a.a.b_2() {
                 @Override
-                public void a(int i) {
+                public void a(int errorCode) {
                     progressBar.setVisibility(View.GONE);
                 }
             }));
@@ -165,10 +165,10 @@ public class AdManager {
             }
 
             @Override
-            public void a(int i) {
+            public void a(int errorCode) {
                 // On failure, log the error code and close the loading dialog so the screen is not
                 // left blocked.
-                Log.d(TAG, "onAdFailedToLoad: " + i);
+                Log.d(TAG, "onAdFailedToLoad: " + errorCode);
                 Log.d(TAG, "onAdFailedToLoad: ");
                 dismissProgressDialog();
             }
@@ -198,8 +198,8 @@ public class AdManager {
         try {
             loaderBuilder.a(new v3(new j.a_2() {
                 @Override
-                public void a(j j1) {
-                    templateView.setNativeAd(j1);
+                public void a(j nativeAd) {
+                    templateView.setNativeAd(nativeAd);
                     progressBar.setVisibility(View.GONE);
                 }
             }));
@@ -209,7 +209,7 @@ public class AdManager {
         try {
             loaderBuilder.a(new g82(new b.c.b.a.a.b_2() {
                 @Override
-                public void a(int i) {
+                public void a(int errorCode) {
                     progressBar.setVisibility(View.GONE);
                 }
             }));

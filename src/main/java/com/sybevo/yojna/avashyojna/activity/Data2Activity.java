@@ -65,8 +65,8 @@ public class Data2Activity extends AppCompatActivity {
         goWebButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Data2Activity dataActivity = Data2Activity.this;
-                final Dialog dialog = new Dialog(dataActivity);
+                Data2Activity data2Activity = Data2Activity.this;
+                final Dialog dialog = new Dialog(data2Activity);
                 // The no-title feature must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -74,8 +74,8 @@ public class Data2Activity extends AppCompatActivity {
                 dialog.setContentView(R.layout.go_dialog_layout);
                 TextView txtExit = dialog.findViewById(R.id.txtExit);
                 TextView txtYes = dialog.findViewById(R.id.txtYes);
-                txtYes.setOnClickListener(new Data2ConfirmListener(dataActivity, dialog));
-                txtExit.setOnClickListener(new Data2DismissListener(dataActivity, dialog));
+                txtYes.setOnClickListener(new Data2ConfirmListener(data2Activity, dialog));
+                txtExit.setOnClickListener(new Data2DismissListener(data2Activity, dialog));
                 dialog.show();
 
 
