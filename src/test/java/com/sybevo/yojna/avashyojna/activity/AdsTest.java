@@ -43,7 +43,7 @@ public class AdsTest {
         adsClient.interstitialsShown = 0;
     }
 
-    /** J10: the native ad's spinner shows while the request is pending; no fill hides it. */
+    /** The native ad's spinner shows while the request is pending; no fill hides it. */
     @Test
     public void nativeAdSpinnerGoesOnceAnsweredWithNoFill() {
         ActivityController<StartActivity> opening = Robolectric.buildActivity(StartActivity.class).create();
@@ -81,7 +81,7 @@ public class AdsTest {
         assertEquals(View.GONE, spinner.getVisibility());
     }
 
-    /** J11: the third content screen opened shows the "Loading Ads" HUD; no fill closes it. */
+    /** The third content screen opened shows the "Loading Ads" HUD; no fill closes it. */
     @Test
     public void everyThirdScreenShowsInterstitialHud() {
         Robolectric.buildActivity(StarListActivity.class).setup();

@@ -21,7 +21,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class Data2ActivityTest {
 
-    /** J5: heading and bundled page shown; the go-web dialog's Yes opens the url in a browser. */
+    /** Heading and bundled page shown; the go-web dialog's Yes opens the url in a browser. */
     @Test
     public void showsPageAndYesOpensUrl() {
         Intent start = new Intent(Intent.ACTION_MAIN)

@@ -19,7 +19,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class DataActivityTest {
 
-    /** J6: heading and text shown; the go-web dialog's Yes opens the url in a browser. */
+    /** Heading and text shown; the go-web dialog's Yes opens the url in a browser. */
     @Test
     public void showsTextAndYesOpensUrl() {
         Intent start = new Intent(Intent.ACTION_MAIN)

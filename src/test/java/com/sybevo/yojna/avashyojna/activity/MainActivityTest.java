@@ -13,7 +13,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J2: the home screen's entries open the scheme menu and the privacy policy. */
+    /** The home screen's entries open the scheme menu and the privacy policy. */
     @Test
     public void entriesOpenSchemeMenuAndPrivacyPolicy() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -29,7 +29,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
-    /** J1: the manifest's launcher, online, reaches the home screen after 3 s and finishes. */
+    /** The manifest's launcher, online, reaches the home screen after 3 s and finishes. */
     @Test
     public void launcherReachesHomeScreenAfterThreeSeconds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

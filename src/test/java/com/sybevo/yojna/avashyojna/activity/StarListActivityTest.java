@@ -19,7 +19,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class StarListActivityTest {
 
-    /** J7: List screen: btn_list's go-web dialog Yes opens the "url" extra; back finishes. */
+    /** List screen: btn_list's go-web dialog Yes opens the "url" extra; back finishes. */
     @Test
     public void yesOpensUrlExtraAndBackFinishes() {
         Intent start = new Intent(Intent.ACTION_MAIN)

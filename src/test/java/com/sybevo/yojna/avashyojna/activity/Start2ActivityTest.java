@@ -18,7 +18,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class Start2ActivityTest {
 
-    /** J4: each of the seven rows opens Data2Activity on its heading and a bundled page. */
+    /** Each of the seven rows opens Data2Activity on its heading and a bundled page. */
     @Test
     public void rowsOpenTheirBundledPagesAndBackFinishes() throws Exception {
         Start2Activity menu = Robolectric.buildActivity(Start2Activity.class).setup().get();

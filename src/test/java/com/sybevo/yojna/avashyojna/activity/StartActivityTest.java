@@ -16,7 +16,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
-    /** J3: the scheme menu's four rows open their screens with the extras they need. */
+    /** The scheme menu's four rows open their screens with the extras they need. */
     @Test
     public void rowsOpenTheirScreensWithExtras() {
         StartActivity menu = Robolectric.buildActivity(StartActivity.class).setup().get();

@@ -18,7 +18,7 @@ import com.sybevo.yojna.avashyojna.R;
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActivityTest {
 
-    /** J9: the privacy policy loads, its progress bar goes once the page finished; back closes. */
+    /** The privacy policy loads, its progress bar goes once the page finished; back closes. */
     @Test
     public void loadsPolicyHidesProgressAndBackCloses() {
         ViewerActivity viewer = Robolectric.buildActivity(ViewerActivity.class).setup().get();
