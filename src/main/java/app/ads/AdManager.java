@@ -55,9 +55,8 @@ public class AdManager {
                 // The stored context is cast to Activity, so it must be one. A finishing activity
                 // is skipped so the dialog is not dismissed while its window is torn down.
                 if (context != null && !((Activity) context).isFinishing()) {
-                    Dialog innerDialog = progressDialog.a;
-                    if (innerDialog != null && innerDialog.isShowing()) {
-                        progressDialog.a.dismiss();
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
                     }
                 }
                 // Removing every callback drops a show still queued by loadInterstitial. The
@@ -132,7 +131,7 @@ public class AdManager {
         // The label text is stored in g and is also set on the label view when that view exists.
         if (label != null) {
             label.setText("Loading Ads");
-            hudDialog.e.setVisibility(View.VISIBLE);
+            label.setVisibility(View.VISIBLE);
         }
         // Not cancelable, so only dismissProgressDialog, reached from the ad callbacks, closes it.
         progressDialog.a.setCancelable(false);
